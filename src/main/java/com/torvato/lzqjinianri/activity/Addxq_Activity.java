@@ -62,7 +62,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
         Intent intent = getIntent();
         //根据日期格式获取时间
         mYymd = TimeUtil.getYYMD();
-        // Saving uses mDateDian, so today's date is stored unless the date picker is used.
+        // Saving uses mDateDian: in add mode today's date is stored unless the date picker is used.
         mDateDian = mYymd;
         binding.tvLzqAdddate.setText(mYymd);
         //获取是否是默认点击
@@ -130,14 +130,14 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
             binding.tvLzqAddxqBaocun.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A null title means the name was never typed, so the save is refused.
-                    if (title !=null){
+                    // A null or empty title means there is no name, so the save is refused.
+                    if (title !=null && !title.isEmpty()){
                         AdUtils.INSTANCE.checkFunction(Addxq_Activity.this, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 // The item is built when checkFunction calls back, using the title
                                 // and date at that moment.
-                                RoomDBUtil.Item roomdb = new RoomDBUtil.Item(mTypenumber,title,mDateDian," ","");
+                                RoomDBUtil.Item roomdb = new RoomDBUtil.Item(mTypenumber,title,mDateDian," ",mAvailablePath);
                                 // The insert runs off the looper thread. Only the success path is
                                 // posted back through mHandlermain.
                                 new Thread(new Runnable() {
@@ -193,8 +193,10 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                             Log.d("lzq", "onSuccess: "+data.getTitle());
                             String imagepath = data.getImagepath();
                             String date = data.getDate();
-                            // Only the label gets the stored date. mDateDian keeps today's date
-                            // unless a new one is picked.
+                            // The stored date and picture are kept on update unless new ones
+                            // are picked.
+                            mDateDian = date;
+                            mAvailablePath = imagepath;
                             binding.tvLzqAdddate.setText(date);
                             // setText fires the TextWatcher, so title takes the loaded name and an
                             // unchanged name is kept on update.
@@ -213,7 +215,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                     binding.tvLzqAddxqBaocun.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // mAvailablePath is null unless a picture was chosen in this screen.
+                            // mAvailablePath holds the stored picture unless a new one was chosen.
                             RoomDBUtil.Item roomdb = new RoomDBUtil.Item(mTypnumber,title,mDateDian," ",mAvailablePath);
                             RoomDBUtil.updateUserBySpecificData(Addxq_Activity.this, mTypnumber, mPos, roomdb, new RoomDBUtil.DatabaseCallback<Void>() {
                                 @Override
@@ -336,8 +338,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                                 }
                             });
 
-                            // The path is only shown here. It is written to the database only by
-                            // the update path.
+                            // The path is shown here and saved with the item.
                             mAvailablePath = result.get(i).getAvailablePath();
                             Glide.with(Addxq_Activity.this).load(mAvailablePath).into(binding.ivAddxqImage);
                             binding.tvLzqImagetitle.setText("已添加");

@@ -83,12 +83,46 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
 //        获取格式
         mFormatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
 
+        onClick();
+    }
+
+    public void onClick() {
+        binding.rlLzqAllback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        binding.ivLzqAllAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Alldaoshu_Activity.this, Addxq_Activity.class);
+                // Any non-null "istype" puts the add screen in add mode. The category is passed so
+                // the new item joins it.
+                intent.putExtra("istype", "1");
+                intent.putExtra("typenumber", mType);
+                startActivity(intent);
+                // This screen closes, so it is not reloaded when the add screen finishes.
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runs right after initView on first show and again on every return to this screen, so
+        // the rows and day counts always show what is stored.
         // Type 0 lists every item. Any other type lists only the items of that category.
         if (mType == 0) {
             RoomDBUtil.getAllItems(this, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
                 @Override
                 public void onSuccess(List<RoomDBUtil.Item> data) {
-
+                    // A new adapter on every load, so the rows are those just read.
+                    mLongs.clear();
+                    mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
+                    binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
 
                     if (data.size() > 0) {
                         for (int i = 0; i < data.size(); i++) {
@@ -104,13 +138,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
                             mLongs.add(daysDifference);
 
                         }
-                        // The adapter is created only once per screen instance.
-                        if (mAllDaoshuAdapter == null) {
-                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
-                        }
-
-
-                        binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                         mHandlermain.post(new Runnable() {
                             @Override
                             public void run() {
@@ -147,16 +174,16 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
             });
         } else {
 
-            // Here the adapter is created before mLongs is filled. The click listener reads mLongs
-            // only later, after the loop.
+            // The adapter is created before mLongs is filled. The click listener reads mLongs only
+            // later, after the loop.
             RoomDBUtil.getUsersContainingString(this, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
                 @Override
                 public void onSuccess(List<RoomDBUtil.Item> data) {
+                    // A new adapter on every load, so the rows are those just read.
+                    mLongs.clear();
+                    mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
+                    binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                     if (data.size() > 0) {
-                        if (mAllDaoshuAdapter == null) {
-                            mAllDaoshuAdapter = new AllDaoshu_Adapter(data, mLongs);
-                        }
-
                         for (int i = 0; i < data.size(); i++) {
                             LocalDate current = LocalDate.parse(mYymd, mFormatter);
                             LocalDate event = LocalDate.parse(data.get(i).getDate(), mFormatter);
@@ -169,7 +196,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
 
                         }
 
-                        binding.rlcvLzqAll.setAdapter(mAllDaoshuAdapter);
                         mHandlermain.post(new Runnable() {
                             @Override
                             public void run() {
@@ -207,76 +233,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
 
 
         }
-        onClick();
-    }
-
-    public void onClick() {
-        binding.rlLzqAllback.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-
-        binding.ivLzqAllAdd.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(Alldaoshu_Activity.this, Addxq_Activity.class);
-                // Any non-null "istype" puts the add screen in add mode. The category is passed so
-                // the new item joins it.
-                intent.putExtra("istype", "1");
-                intent.putExtra("typenumber", mType);
-                startActivity(intent);
-                // This screen closes, so it is not reloaded when the add screen finishes.
-                finish();
-            }
-        });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // This also runs right after initView on first show. It only updates the empty-state image
-        // and the click listener. Neither the list contents nor mLongs are reloaded.
-        RoomDBUtil.getUsersContainingString(this, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
-            @Override
-            public void onSuccess(List<RoomDBUtil.Item> data) {
-                if (data.size() > 0) {
-                    mHandlermain.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            binding.ivAllNodata.setVisibility(View.GONE);
-                        }
-                    });
-
-                    // mLongs still holds the values computed in initView. Positions therefore map
-                    // to the day counts loaded at start.
-                    mAllDaoshuAdapter.setOnItemClickListener(new OnItemClickListener() {
-                        @Override
-                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                            mIntent.putExtra("pos", position);
-                            mIntent.putExtra("day", mLongs.get(position).toString());
-                            mIntent.putExtra("typenumber", mType);
-                            startActivity(mIntent);
-                            Log.d("lzq", "onItemClick: " + position);
-
-                        }
-                    });
-                } else {
-                    mHandlermain.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            binding.ivAllNodata.setVisibility(View.VISIBLE);
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-
-            }
-        });
     }
 
     @Override

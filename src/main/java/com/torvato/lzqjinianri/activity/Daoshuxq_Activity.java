@@ -22,8 +22,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Detail screen for one stored entry, looked up by the "pos" index from the intent. "typenumber"
- * decides whether the edit button is shown, and both values are forwarded unchanged to the editor.
+ * Detail screen for one stored entry, looked up by the "pos" index from the intent within the
+ * category "typenumber" (0: within all entries). "typenumber" also decides whether the edit button
+ * is shown, and both values are forwarded unchanged to the editor.
  */
 public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBinding, BaseViewModel> {
 
@@ -61,7 +62,9 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
             binding.ivDaoshuxqXg.setVisibility(View.GONE);
         }
 
-        RoomDBUtil.getUserAtIndex(this, mPosition, new RoomDBUtil.DatabaseCallback<RoomDBUtil.Item>() {
+        // The position counts within the list that opened this screen: all items for
+        // typenumber 0, else the items of that category.
+        RoomDBUtil.DatabaseCallback<RoomDBUtil.Item> callback = new RoomDBUtil.DatabaseCallback<RoomDBUtil.Item>() {
             @Override
             public void onSuccess(RoomDBUtil.Item data) {
                 DateTimeFormatter formatter = null;
@@ -113,7 +116,12 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
             public void onError(String errorMessage) {
 
             }
-        });
+        };
+        if (mTypenumber == 0) {
+            RoomDBUtil.getUserAtIndex(this, mPosition, callback);
+        } else {
+            RoomDBUtil.getItemBySpecificDataAndIndex(this, mTypenumber, mPosition, callback);
+        }
 
         binding.ivDaoshuxqXg.setOnClickListener(new View.OnClickListener() {
             @Override

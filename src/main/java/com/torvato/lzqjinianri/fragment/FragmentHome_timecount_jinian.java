@@ -124,7 +124,7 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
         binding.ivLzqFhok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mMet == null) {
+                if (mMet == null || mMet.isEmpty()) {
                     showToast("请输入分类名称");
                 } else {
                     AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
@@ -196,8 +196,8 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
                 mJinianTypeAdapter.notifyDataSetChanged();
                 binding.rlLzqfh3.setVisibility(View.GONE);
                 showToast("删除成功");
-                // The database rows are removed by the same position as the stored list.
-                // Shift-down of later entries is not applied to the database.
+                // The database rows are removed by the same position as the stored list, and
+                // the rows of later categories shift down with it.
                 RoomDBUtil.deleteItemsByCondition(requireActivity(), longposition, new RoomDBUtil.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data) {

@@ -1,7 +1,6 @@
 package com.torvato.lzq.timecount.activitys;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -36,7 +35,6 @@ public class Chizicount_Activity extends BaseMvvmActivity<ChizicountActivityBind
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);// 去掉信息栏
 
-        setContentView(R.layout.chizicount_activity);
         // The layout must contain a FrameLayout with id bannerContainer to hold the banner.
         AdUtils.INSTANCE.loadBannerAd(this, (FrameLayout) findViewById(R.id.bannerContainer));
     }
@@ -67,11 +65,11 @@ public class Chizicount_Activity extends BaseMvvmActivity<ChizicountActivityBind
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState, @Nullable PersistableBundle outPersistentState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         if (binding.rulerView != null) {
             outState.putFloat("lineX", binding.rulerView.getLineX());
             outState.putInt("kedu", binding.rulerView.getKedu());
         }
-        super.onSaveInstanceState(outState, outPersistentState);
+        super.onSaveInstanceState(outState);
     }
 }

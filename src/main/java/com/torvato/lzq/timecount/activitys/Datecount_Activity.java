@@ -42,8 +42,8 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
     private String mKdate;
     private String mSdate;
     /**
-     * Null until a date is picked in the start dialog; getnowDate and the reset button never set
-     * it. The hours and minutes results depend on it being set.
+     * Null until a date is picked in the start dialog; getnowDate, and so the reset button, sets
+     * it back to null. The hours and minutes results depend on it being set.
      */
     private String mKdatetime;
     private String mSdatetime;
@@ -261,6 +261,9 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
         binding.tvLzqDatecountYm.setText("0年0月");
         binding.tvLzqDatecountHs.setText("0小时0分钟");
         binding.tvLzqDatecountS.setText("0分钟");
+        // After a reset the dates count as not picked.
+        mKdatetime = null;
+        mSdatetime = null;
 
     }
 

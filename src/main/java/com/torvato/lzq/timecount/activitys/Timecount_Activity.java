@@ -76,7 +76,7 @@ public class Timecount_Activity extends BaseMvvmActivity<TimecountActivityBindin
             @Override
             public void onClick(View view) {
                 new CardDatePickerDialog.Builder(Timecount_Activity.this)
-                        .setTitle("开始日期")
+                        .setTitle("结束日期")
                         .setOnChoose("确定", new Function1<Long, Unit>() {
                             public Unit invoke(Long time) {
                                 mSdate = TimeUtil.getDateDian(time);
