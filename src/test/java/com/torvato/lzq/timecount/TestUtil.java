@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -34,6 +36,17 @@ public class TestUtil {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), DatePicker.class).get(0).updateDate(year, month - 1, day);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void clickItem(RecyclerView list, int position, boolean longPress) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        if (longPress) {
+            row.performLongClick();
+        } else {
+            row.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
