@@ -157,6 +157,11 @@ public class AnniversaryTest {
         addCategory(home, "生日");
         addCategory(home, "节日");
         assertRows(home, R.id.rlcv_lzq_timecount, "全部", "生日", "节日");
+        click(home, R.id.iv_lzq_timecount_add);
+        click(home, R.id.iv_lzq_fhok);
+        idle(100);
+        assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
+        assertRows(home, R.id.rlcv_lzq_timecount, "全部", "生日", "节日");
 
         RecyclerView categories = home.findViewById(R.id.rlcv_lzq_timecount);
         TestUtil.clickItem(categories, 2, false);
@@ -253,6 +258,8 @@ public class AnniversaryTest {
         name.setText("x");
         name.setText("");
         click(add, R.id.tv_lzq_addxq_baocun);
+        Thread.sleep(1000);
+        idle(0);
         assertEquals("请填完再保存", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
 
