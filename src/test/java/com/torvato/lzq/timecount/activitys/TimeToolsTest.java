@@ -1,6 +1,8 @@
 package com.torvato.lzq.timecount.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static com.torvato.lzq.timecount.TestUtil.click;
+import static com.torvato.lzq.timecount.TestUtil.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.torvato.lzq.timecount.R;
 import com.torvato.lzq.timecount.TestUtil;
@@ -29,15 +30,6 @@ import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeToolsTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String today() {
         LocalDate now = LocalDate.now();
