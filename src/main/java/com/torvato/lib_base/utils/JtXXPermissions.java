@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
@@ -30,10 +31,13 @@ public class JtXXPermissions {
         }
         ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
-                "requestGallery", new ActivityResultContracts.RequestPermission(), granted -> {
-                    launcher[0].unregister();
-                    if (granted) {
-                        onGranted.invoke();
+                "requestGallery", new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
+                    @Override
+                    public void onActivityResult(Boolean granted) {
+                        launcher[0].unregister();
+                        if (granted) {
+                            onGranted.invoke();
+                        }
                     }
                 });
         launcher[0].launch(permission);

@@ -27,8 +27,18 @@ public class MainActivity extends BaseMvvmActivity<MainActivityBinding, BaseView
 
     @Override
     protected void initView() {
-        binding.tvMainTools.setOnClickListener(v -> show(binding.tvMainTools, new FragmentHome_lzq()));
-        binding.tvMainJinian.setOnClickListener(v -> show(binding.tvMainJinian, new FragmentHome_timecount_jinian()));
+        binding.tvMainTools.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                show(binding.tvMainTools, new FragmentHome_lzq());
+            }
+        });
+        binding.tvMainJinian.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                show(binding.tvMainJinian, new FragmentHome_timecount_jinian());
+            }
+        });
         show(binding.tvMainTools, new FragmentHome_lzq());
     }
 

@@ -16,6 +16,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -110,59 +111,106 @@ public class RoomDBUtil {
     private static <T> void run(Context context, Task<T> task, DatabaseCallback<T> callback) {
         Context app = context.getApplicationContext();
         Handler main = new Handler(Looper.getMainLooper());
-        EXECUTOR.execute(() -> {
-            AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "jinianri.db").build();
-            try {
-                T result = db.runInTransaction(() -> task.run(db.itemDao()));
-                main.post(() -> callback.onSuccess(result));
-            } catch (RuntimeException e) {
-                main.post(() -> callback.onError(String.valueOf(e.getMessage())));
-            } finally {
-                db.close();
+        EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "jinianri.db").build();
+                try {
+                    T result = db.runInTransaction(new Callable<T>() {
+                        @Override
+                        public T call() {
+                            return task.run(db.itemDao());
+                        }
+                    });
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess(result);
+                        }
+                    });
+                } catch (RuntimeException e) {
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError(String.valueOf(e.getMessage()));
+                        }
+                    });
+                } finally {
+                    db.close();
+                }
             }
         });
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        run(context, dao -> {
-            dao.insert(item);
-            return null;
+        run(context, new Task<Void>() {
+            @Override
+            public Void run(ItemDao dao) {
+                dao.insert(item);
+                return null;
+            }
         }, callback);
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
-        run(context, ItemDao::getAll, callback);
+        run(context, new Task<List<Item>>() {
+            @Override
+            public List<Item> run(ItemDao dao) {
+                return dao.getAll();
+            }
+        }, callback);
     }
 
     /** The items of one category number. */
     public static void getUsersContainingString(Context context, int typenumber, DatabaseCallback<List<Item>> callback) {
-        run(context, dao -> dao.getByType(typenumber), callback);
+        run(context, new Task<List<Item>>() {
+            @Override
+            public List<Item> run(ItemDao dao) {
+                return dao.getByType(typenumber);
+            }
+        }, callback);
     }
 
     /** The n-th of all items. */
     public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
-        run(context, dao -> dao.getAt(index), callback);
+        run(context, new Task<Item>() {
+            @Override
+            public Item run(ItemDao dao) {
+                return dao.getAt(index);
+            }
+        }, callback);
     }
 
     /** The n-th item of one category. */
     public static void getItemBySpecificDataAndIndex(Context context, int typenumber, int index, DatabaseCallback<Item> callback) {
-        run(context, dao -> dao.getAt(typenumber, index), callback);
+        run(context, new Task<Item>() {
+            @Override
+            public Item run(ItemDao dao) {
+                return dao.getAt(typenumber, index);
+            }
+        }, callback);
     }
 
     /** Replaces the n-th item of one category with item. */
     public static void updateUserBySpecificData(Context context, int typenumber, int index, Item item, DatabaseCallback<Void> callback) {
-        run(context, dao -> {
-            item.id = dao.getAt(typenumber, index).id;
-            dao.update(item);
-            return null;
+        run(context, new Task<Void>() {
+            @Override
+            public Void run(ItemDao dao) {
+                item.id = dao.getAt(typenumber, index).id;
+                dao.update(item);
+                return null;
+            }
         }, callback);
     }
 
     /** Deletes the n-th item of one category. */
     public static void deleteUserBySpecificData(Context context, int typenumber, int index, DatabaseCallback<Void> callback) {
-        run(context, dao -> {
-            dao.delete(dao.getAt(typenumber, index));
-            return null;
+        run(context, new Task<Void>() {
+            @Override
+            public Void run(ItemDao dao) {
+                dao.delete(dao.getAt(typenumber, index));
+                return null;
+            }
         }, callback);
     }
 
@@ -171,17 +219,23 @@ public class RoomDBUtil {
      * number, as the list of categories shifts down when that category is removed.
      */
     public static void deleteItemsByCondition(Context context, int typenumber, DatabaseCallback<Void> callback) {
-        run(context, dao -> {
-            dao.deleteByType(typenumber);
-            dao.moveDownAfter(typenumber);
-            return null;
+        run(context, new Task<Void>() {
+            @Override
+            public Void run(ItemDao dao) {
+                dao.deleteByType(typenumber);
+                dao.moveDownAfter(typenumber);
+                return null;
+            }
         }, callback);
     }
 
     public static void clearDatabase(Context context, DatabaseCallback<Void> callback) {
-        run(context, dao -> {
-            dao.clear();
-            return null;
+        run(context, new Task<Void>() {
+            @Override
+            public Void run(ItemDao dao) {
+                dao.clear();
+                return null;
+            }
         }, callback);
     }
 }

@@ -41,6 +41,11 @@ public class FragmentHome_lzq extends BaseMvvmFragment<FragmenthomeLzqLayoutBind
     }
 
     private void open(View icon, Class<?> screen) {
-        icon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), screen)));
+        icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(requireActivity(), screen));
+            }
+        });
     }
 }
