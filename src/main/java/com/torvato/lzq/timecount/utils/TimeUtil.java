@@ -1,8 +1,6 @@
 package com.torvato.lzq.timecount.utils;
 
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
@@ -10,8 +8,7 @@ public class TimeUtil {
 
     /** The local day of the given instant as zero-padded "yyyy.MM.dd". */
     public static String getDateDian(long millis) {
-        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
-                .format(DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        return com.torvato.lzqjinianri.utils.TimeUtil.getDateDian(millis);
     }
 
     /** Days from start to end, both parsed with pattern; negative when end is earlier. */
