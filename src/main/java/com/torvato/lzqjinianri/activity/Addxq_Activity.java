@@ -206,7 +206,9 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            // Without the stored item a save would overwrite it with an empty form.
+                            Toast.makeText(Addxq_Activity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                            finish();
                         }
                     });
 
@@ -232,7 +234,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
                                 @Override
                                 public void onError(String errorMessage) {
-
+                                    Toast.makeText(Addxq_Activity.this, "修改失败", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -257,7 +259,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
 
                                 @Override
                                 public void onError(String errorMessage) {
-
+                                    Toast.makeText(Addxq_Activity.this, "删除失败", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }

@@ -211,7 +211,7 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        showToast("删除失败");
                     }
                 });
             }
@@ -263,7 +263,7 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
 
                             @Override
                             public void onError(String errorMessage) {
-
+                                showToast("清空失败");
                             }
                         });
                     }

@@ -93,6 +93,11 @@ public class TimeToolsTest {
         assertEquals("2024.3.1", text(activity, R.id.tv_lzq_workcount_datadate));
         assertEquals(new DateFormatSymbols().getWeekdays()[Calendar.FRIDAY], text(activity, R.id.tv_lzq_workcount_dataweek));
 
+        days.setText("12345678901");
+        assertEquals("123456789", days.getText().toString());
+        click(activity, R.id.iv_lzq_workcount_ks);
+        assertEquals("340037.5.13", text(activity, R.id.tv_lzq_workcount_datadate));
+
         days.setText("");
         click(activity, R.id.iv_lzq_workcount_ks);
         assertEquals("2024.2.27", text(activity, R.id.tv_lzq_workcount_datadate));
