@@ -137,13 +137,13 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                             public Unit invoke() {
                                 // The item is built when checkFunction calls back, using the title
                                 // and date at that moment.
-                                RoomDBUtil.Item roomdb = new RoomDBUtil.Item(mTypenumber,title,mDateDian," ",mAvailablePath);
+                                RoomDBUtil.Item item = new RoomDBUtil.Item(mTypenumber,title,mDateDian," ",mAvailablePath);
                                 // The insert runs off the looper thread. Only the success path is
                                 // posted back through mHandlermain.
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        RoomDBUtil.insertItem(Addxq_Activity.this, roomdb, new RoomDBUtil.DatabaseCallback<Void>() {
+                                        RoomDBUtil.insertItem(Addxq_Activity.this, item, new RoomDBUtil.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
                                                 Log.d("lzq", "onClick:保存BBBBBBBBB ");
@@ -218,8 +218,8 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                         @Override
                         public void onClick(View v) {
                             // mAvailablePath holds the stored picture unless a new one was chosen.
-                            RoomDBUtil.Item roomdb = new RoomDBUtil.Item(mTypnumber,title,mDateDian," ",mAvailablePath);
-                            RoomDBUtil.updateUserBySpecificData(Addxq_Activity.this, mTypnumber, mPos, roomdb, new RoomDBUtil.DatabaseCallback<Void>() {
+                            RoomDBUtil.Item item = new RoomDBUtil.Item(mTypnumber,title,mDateDian," ",mAvailablePath);
+                            RoomDBUtil.updateUserBySpecificData(Addxq_Activity.this, mTypnumber, mPos, item, new RoomDBUtil.DatabaseCallback<Void>() {
                                 @Override
                                 public void onSuccess(Void data) {
                                     mHandlermain.post(new Runnable() {
@@ -277,10 +277,10 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                         .setTitle("选择日期")
                         .setOnChoose("确定", new Function1<Long, Unit>() {
                             @Override
-                            public Unit invoke(Long aLong) {
+                            public Unit invoke(Long time) {
                                 // The picker gives milliseconds. The formatted string is both
                                 // shown and saved, so what the user sees is what gets stored.
-                                mDateDian = TimeUtil.getDateDian(aLong);
+                                mDateDian = TimeUtil.getDateDian(time);
 
                                 Log.d("lzq", "onClick: "+mDateDian);
                                 binding.tvLzqAdddate.setText(mDateDian);

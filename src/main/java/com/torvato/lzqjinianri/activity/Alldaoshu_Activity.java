@@ -55,8 +55,6 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
         // 在 Activity 或 Fragment 中加载广告
         AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
 
-        // Constructs SP, though this screen only calls its static method.
-        new SP();
         //            获取当前时间
         mYymd = TimeUtil.getYYMD();
 
@@ -68,14 +66,13 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
          * */
         mType = intent.getIntExtra("type", 0);
         // mType indexes the stored "typedata" list. Its entry supplies the screen title.
-        Type_Bean day = SP.getDataByIndex(this, "typedata", mType);
+        Type_Bean type = SP.getDataByIndex(this, "typedata", mType);
         // One reusable intent to the detail screen. Every item click overwrites its extras before
         // starting it.
         mIntent = new Intent(this, Daoshuxq_Activity.class);
 
 
-        binding.tvLzqAlltitle.setText(day
-                .getType());
+        binding.tvLzqAlltitle.setText(type.getType());
 
         binding.rlcvLzqAll.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.rlcvLzqAll.setLayoutManager(new LinearLayoutManager(this));

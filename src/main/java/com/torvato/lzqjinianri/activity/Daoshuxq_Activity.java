@@ -20,6 +20,7 @@ import java.text.DateFormatSymbols;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
 
 /**
  * Detail screen for one stored entry, looked up by the "pos" index from the intent within the
@@ -31,7 +32,7 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
     private int mPosition;
     private int mTypenumber;
     private String mTitle;
-    private String mDate1;
+    private String mDate;
     private Handler mHandlermain;
 
     @Override
@@ -67,8 +68,7 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
         RoomDBUtil.DatabaseCallback<RoomDBUtil.Item> callback = new RoomDBUtil.DatabaseCallback<RoomDBUtil.Item>() {
             @Override
             public void onSuccess(RoomDBUtil.Item data) {
-                DateTimeFormatter formatter = null;
-                formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
                 // The stored date must match "yyyy.MM.dd" exactly, with four-digit year and
                 // two-digit month and day. Anything else makes LocalDate.parse throw
                 // DateTimeParseException.
@@ -76,22 +76,22 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
                 DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                 DateFormatSymbols symbols = new DateFormatSymbols();
                 String[] weekdays = symbols.getWeekdays();
-                String s;
+                String week;
                 // DayOfWeek numbers Monday 1 to Sunday 7, but DateFormatSymbols weekdays start at
                 // Sunday on index 1 and leave index 0 empty. So Sunday maps to 1 and every other
                 // day shifts by one, e.g. Wednesday 3 becomes index 4.
                 if (dayOfWeek.getValue() == 7) {
-                    s = weekdays[1];
+                    week = weekdays[Calendar.SUNDAY];
                 } else {
-                    s = weekdays[dayOfWeek.getValue() + 1];
+                    week = weekdays[dayOfWeek.getValue() + 1];
                 }
 
                 mTitle = data.getTitle();
-                mDate1 = data.getDate();
+                mDate = data.getDate();
                 String imagepath = data.getImagepath();
 
                 binding.tvLzqDaoshuxqTitle.setText(mTitle);
-                binding.tvLzqDaoshuxqDate.setText(mDate1 + "  " + s);
+                binding.tvLzqDaoshuxqDate.setText(mDate + "  " + week);
                 // The day text comes from the launching intent, not from the stored entry, and may
                 // be null.
                 binding.tvDaoshuxqDay.setText(day);
@@ -111,7 +111,7 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
 
             }
 
-            // On error nothing is shown, and mTitle and mDate1 stay null.
+            // On error nothing is shown, and mTitle and mDate stay null.
             @Override
             public void onError(String errorMessage) {
 

@@ -74,10 +74,9 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String s1 = binding.etLzqFh.getText().toString();
                 // mMet stays null only until the first edit. Once text has been typed and then
                 // cleared, it holds an empty string.
-                mMet = s1;
+                mMet = binding.etLzqFh.getText().toString();
             }
 
             @Override
@@ -95,15 +94,15 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
     public void onclick() {
         mJinianTypeAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Position 0 is the "全部" entry that initSp seeds. Long-pressing it opens the
                 // clear-all overlay instead of the single-delete overlay.
-                if (i > 0) {
+                if (position > 0) {
                     binding.rlLzqfh3.setVisibility(View.VISIBLE);
                     // Used later both as the index into "typedata" and as the condition passed to
                     // RoomDBUtil.deleteItemsByCondition.
-                    longposition = i;
-                } else if (i == 0) {
+                    longposition = position;
+                } else if (position == 0) {
                     binding.rlLzqfh4.setVisibility(View.VISIBLE);
 
                 }
@@ -114,10 +113,10 @@ public class FragmentHome_timecount_jinian extends BaseMvvmFragment<Fragmenthome
         });
         mJinianTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Log.d("lzq", "onItemClick: " + i);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Log.d("lzq", "onItemClick: " + position);
                 // The clicked position is passed as "type"; 0 is the "全部" entry.
-                mIntent.putExtra("type", i);
+                mIntent.putExtra("type", position);
                 startActivity(mIntent);
             }
         });

@@ -148,9 +148,9 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
 
                         // The pattern passed here has to match the string format of mKdate and
                         // mSdate.
-                        long l = TimeUtil.calculateDaysDifference(mKdate, mSdate, pattern);
-                        Log.d("lzq", "onClick: "+l);
-                        binding.tvLzqDatecountDay.setText(l+"天");
+                        long daysDiff = TimeUtil.calculateDaysDifference(mKdate, mSdate, pattern);
+                        Log.d("lzq", "onClick: "+daysDiff);
+                        binding.tvLzqDatecountDay.setText(daysDiff+"天");
 
 
                         // 创建两个LocalDate对象，表示要计算差异的两个日期
@@ -186,7 +186,6 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
                                 Duration duration = Duration.between(dateTime1, dateTime2);
 
                                 long hours = duration.toHours();
-                                long minutes = duration.toMinutes() % 60;
 
                                 binding.tvLzqDatecountHs.setText(hours+"小时");
 

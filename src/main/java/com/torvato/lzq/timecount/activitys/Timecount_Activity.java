@@ -112,8 +112,7 @@ public class Timecount_Activity extends BaseMvvmActivity<TimecountActivityBindin
                             binding.tvLzqTimecountJdate.setText(daysDiff + "");
                             binding.tvLzqTimecountDay.setText("天");
                         }else {
-                            // The absolute value is narrowed to int before display.
-                            binding.tvLzqTimecountJdate.setText((int) Math.abs(daysDiff)+ "");
+                            binding.tvLzqTimecountJdate.setText(Math.abs(daysDiff)+ "");
                             binding.tvLzqTimecountDay.setText("天前");
                         }
                         return null;

@@ -71,12 +71,11 @@ public class Workcount_Activity extends BaseMvvmActivity<WorkcountActivityBindin
                         .setTitle("开始日期")
                         .setOnChoose("确定", new Function1<Long, Unit>() {
                             @Override
-                            public Unit invoke(Long aLong) {
+                            public Unit invoke(Long time) {
                                 // This text becomes the start date, which the calculate handler
                                 // parses with "yyyy.MM.dd".
-                                String datedian = TimeUtil.getDateDian(aLong);
-                                mKdate = datedian;
-                                binding.tvLzqWorkcountDate.setText(datedian);
+                                mKdate = TimeUtil.getDateDian(time);
+                                binding.tvLzqWorkcountDate.setText(mKdate);
                                 Log.d("lzq", "invoke: " + mKdate);
                                 return null;
                             }
@@ -94,17 +93,15 @@ public class Workcount_Activity extends BaseMvvmActivity<WorkcountActivityBindin
                 AdUtils.INSTANCE.checkFunction(Workcount_Activity.this, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        String date = mKdate;
                         // 创建一个DateTimeFormatter对象来解析日期字符串
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
                         // 解析日期字符串
-                        LocalDate parsedDate = LocalDate.parse(date, formatter);
+                        LocalDate parsedDate = LocalDate.parse(mKdate, formatter);
                         // A negative count moves the date backwards, since plusDays accepts
                         // negative values.
                         LocalDate targetDate = parsedDate.plusDays(mDay);
 
-                        DayOfWeek dayOfWeek;
-                        dayOfWeek = targetDate.getDayOfWeek();
+                        DayOfWeek dayOfWeek = targetDate.getDayOfWeek();
 
                         // DayOfWeek numbers Monday as 1 through Sunday as 7, while this array
                         // follows Calendar, Sunday 1 to Saturday 7. For example, Wednesday has
