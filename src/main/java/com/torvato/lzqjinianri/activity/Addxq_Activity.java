@@ -219,7 +219,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                         public void onClick(View v) {
                             // mAvailablePath holds the stored picture unless a new one was chosen.
                             RoomDBUtil.Item item = new RoomDBUtil.Item(mTypnumber,title,mDateDian," ",mAvailablePath);
-                            RoomDBUtil.updateUserBySpecificData(Addxq_Activity.this, mTypnumber, mPos, item, new RoomDBUtil.DatabaseCallback<Void>() {
+                            RoomDBUtil.updateItemBySpecificData(Addxq_Activity.this, mTypnumber, mPos, item, new RoomDBUtil.DatabaseCallback<Void>() {
                                 @Override
                                 public void onSuccess(Void data) {
                                     mHandlermain.post(new Runnable() {
@@ -244,7 +244,7 @@ public class Addxq_Activity extends BaseMvvmActivity<AddxqActivityLayoutBinding,
                     binding.rlLzqAddxqDelete.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            RoomDBUtil.deleteUserBySpecificData(Addxq_Activity.this, mTypnumber, mPos, new RoomDBUtil.DatabaseCallback<Void>() {
+                            RoomDBUtil.deleteItemBySpecificData(Addxq_Activity.this, mTypnumber, mPos, new RoomDBUtil.DatabaseCallback<Void>() {
                                 @Override
                                 public void onSuccess(Void data) {
                                     mHandlermain.post(new Runnable() {

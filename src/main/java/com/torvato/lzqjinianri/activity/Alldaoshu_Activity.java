@@ -173,7 +173,7 @@ public class Alldaoshu_Activity extends BaseMvvmActivity<AllLayoutBinding, BaseV
 
             // The adapter is created before mLongs is filled. The click listener reads mLongs only
             // later, after the loop.
-            RoomDBUtil.getUsersContainingString(this, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
+            RoomDBUtil.getItemsByType(this, mType, new RoomDBUtil.DatabaseCallback<List<RoomDBUtil.Item>>() {
                 @Override
                 public void onSuccess(List<RoomDBUtil.Item> data) {
                     // A new adapter on every load, so the rows are those just read.

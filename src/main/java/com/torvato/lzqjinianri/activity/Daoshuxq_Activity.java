@@ -118,7 +118,7 @@ public class Daoshuxq_Activity extends BaseMvvmActivity<DaoshuxqActivityLayoutBi
             }
         };
         if (mTypenumber == 0) {
-            RoomDBUtil.getUserAtIndex(this, mPosition, callback);
+            RoomDBUtil.getItemAtIndex(this, mPosition, callback);
         } else {
             RoomDBUtil.getItemBySpecificDataAndIndex(this, mTypenumber, mPosition, callback);
         }

@@ -162,7 +162,7 @@ public class RoomDBUtil {
     }
 
     /** The items of one category number. */
-    public static void getUsersContainingString(Context context, int typenumber, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsByType(Context context, int typenumber, DatabaseCallback<List<Item>> callback) {
         run(context, new Task<List<Item>>() {
             @Override
             public List<Item> run(ItemDao dao) {
@@ -172,7 +172,7 @@ public class RoomDBUtil {
     }
 
     /** The n-th of all items. */
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         run(context, new Task<Item>() {
             @Override
             public Item run(ItemDao dao) {
@@ -192,7 +192,7 @@ public class RoomDBUtil {
     }
 
     /** Replaces the n-th item of one category with item. */
-    public static void updateUserBySpecificData(Context context, int typenumber, int index, Item item, DatabaseCallback<Void> callback) {
+    public static void updateItemBySpecificData(Context context, int typenumber, int index, Item item, DatabaseCallback<Void> callback) {
         run(context, new Task<Void>() {
             @Override
             public Void run(ItemDao dao) {
@@ -204,7 +204,7 @@ public class RoomDBUtil {
     }
 
     /** Deletes the n-th item of one category. */
-    public static void deleteUserBySpecificData(Context context, int typenumber, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemBySpecificData(Context context, int typenumber, int index, DatabaseCallback<Void> callback) {
         run(context, new Task<Void>() {
             @Override
             public Void run(ItemDao dao) {

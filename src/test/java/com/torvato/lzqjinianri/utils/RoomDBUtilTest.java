@@ -20,7 +20,7 @@ public class RoomDBUtilTest {
     @Test
     public void theCallbackComesAfterTheCallOnTheMainThreadAndAFailureGoesToOnError() throws Exception {
         List<String> events = new CopyOnWriteArrayList<>();
-        RoomDBUtil.deleteUserBySpecificData(RuntimeEnvironment.getApplication(), 3, 0, new RoomDBUtil.DatabaseCallback<Void>() {
+        RoomDBUtil.deleteItemBySpecificData(RuntimeEnvironment.getApplication(), 3, 0, new RoomDBUtil.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
                 events.add("success");
