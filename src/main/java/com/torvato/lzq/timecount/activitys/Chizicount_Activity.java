@@ -2,7 +2,6 @@ package com.torvato.lzq.timecount.activitys;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +35,7 @@ public class Chizicount_Activity extends BaseMvvmActivity<ChizicountActivityBind
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);// 去掉信息栏
 
         // The layout must contain a FrameLayout with id bannerContainer to hold the banner.
-        AdUtils.INSTANCE.loadBannerAd(this, (FrameLayout) findViewById(R.id.bannerContainer));
+        AdUtils.INSTANCE.loadBannerAd(this, findViewById(R.id.bannerContainer));
     }
 
 
